@@ -1,0 +1,11 @@
+package net.mcreator.meteorit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AscheblockBlock extends Block {
+	public AscheblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5F, 10.0F));
+	}
+}

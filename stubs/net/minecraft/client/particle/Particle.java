@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: a client particle that ages, falls by its gravity and moves by its velocity (no collisions).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	public double f_107212_, f_107213_, f_107214_;
+	public double f_107215_, f_107216_, f_107217_;
+	public int f_107224_;
+	public int f_107225_;
+	public float f_107226_;
+	protected boolean f_107219_;
+	public boolean f_107220_;
+	protected final RandomSource f_107223_ = new RandomSource(System.nanoTime());
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		if (++f_107224_ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04D * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a kind of particle.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

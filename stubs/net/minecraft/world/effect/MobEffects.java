@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the vanilla effects that the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19615_ = new MobEffect();
+}

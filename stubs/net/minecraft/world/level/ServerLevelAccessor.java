@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a level on the server side.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
