@@ -60,8 +60,9 @@ public class ModLoader {
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			@SuppressWarnings("unchecked")
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
-			tabs.put(key, new BuildCreativeModeTabContentsEvent(key));
-			modBus.post(tabs.get(key));
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(key);
+			tabs.put(key, tab);
+			modBus.post(tab);
 		}
 		modBus.post(renderers);
 		modBus.post(particleProviders);

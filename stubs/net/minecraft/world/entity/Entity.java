@@ -14,7 +14,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float xRot, yRot, yHeadRot;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,7 +102,7 @@ public class Entity {
 		m_5616_(m_146908_());
 	}
 
+	// Clears fire; nothing burns in the stand-in.
 	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 }

@@ -7,26 +7,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class))
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 	}
 
 	public boolean post(Object event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[0], event);
+					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
