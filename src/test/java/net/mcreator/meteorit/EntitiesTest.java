@@ -133,6 +133,11 @@ class EntitiesTest {
 		assertEquals(List.of(Map.entry(MeteoritModSounds.STOMP.get(), new BlockPos(3, 64, 4))), level.sounds);
 		tick(470);
 		assertEquals(0.0, golem.getPersistentData().m_128459_("Giant meteorite golem"));
+		tick(280);
+		player.m_6469_(new DamageSource(), 1000.0F);
+		golem.m_6710_(null);
+		tick(20);
+		assertEquals(2, level.explosions.size());
 	}
 
 	@Test

@@ -17,16 +17,17 @@ public class GIantmeteoritegolemBeiEntityTickUpdateProcedure {
          // Tick counter that only advances while the golem has a target
          if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
             // The counter rises by exactly 1.0 per tick, so the equality checks below are reached.
-            // With no target the count holds, so the sequence pauses instead of resetting.
+            // With no target the count holds, so the sequence pauses instead of resetting, and the
+            // steps below run only on a tick with a target, so a held count does not repeat them.
             entity.getPersistentData().m_128347_("Giant meteorite golem", entity.getPersistentData().m_128459_("Giant meteorite golem") + 1.0D);
          }
 
          // The attack animation starts at 250, and the stomp follows 30 ticks later at 280.
-         if (entity.getPersistentData().m_128459_("Giant meteorite golem") == 250.0D && entity instanceof GIantmeteoritegolemEntity) {
+         if (entity.getPersistentData().m_128459_("Giant meteorite golem") == 250.0D && entity instanceof GIantmeteoritegolemEntity && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
             ((GIantmeteoritegolemEntity)entity).setAnimation("animation.model.attack");
          }
 
-         if (entity.getPersistentData().m_128459_("Giant meteorite golem") == 280.0D) {
+         if (entity.getPersistentData().m_128459_("Giant meteorite golem") == 280.0D && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
             if (world instanceof Level _level && !_level.m_5776_()) {
                // An explosion of power 4 at the golem's own position that breaks blocks.
                _level.m_254849_((Entity)null, x, y, z, 4.0F, Level.ExplosionInteraction.BLOCK);
