@@ -60,11 +60,11 @@ public class MeteoritModEntities {
 
 	/**
 	 * The registry name is used both as the key and as the argument to m_20712_, so the two always
-	 * agree. The cast is unchecked.
+	 * agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -7,17 +7,13 @@ import net.mcreator.meteorit.init.MeteoritModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -37,7 +33,7 @@ public class ExplosenProcedure {
       if (entity != null) {
          entity.m_20095_();
          if (world instanceof ServerLevel _level) {
-            Entity entityToSpawn = ((EntityType)MeteoritModEntities.WINDSCHLAG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = MeteoritModEntities.WINDSCHLAG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                // The spawned entity gets a random value in [0, 360) from the world's random
                // source.
@@ -49,9 +45,9 @@ public class ExplosenProcedure {
          // depends on m_5776_().
          if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-               _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:metioritbeben")), SoundSource.PLAYERS, 1.0F, 1.0F);
+               _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:metioritbeben")), SoundSource.PLAYERS, 1.0F, 1.0F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:metioritbeben")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+               _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:metioritbeben")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
             }
          }
 
@@ -63,7 +59,7 @@ public class ExplosenProcedure {
          MeteoritMod.queueServerWork(1, () -> {
             entity.m_20095_();
             if (world instanceof ServerLevel _level) {
-               Entity entityToSpawn = ((EntityType)MeteoritModEntities.EXBLODET.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+               Entity entityToSpawn = MeteoritModEntities.EXBLODET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                if (entityToSpawn != null) {
                   entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                }
@@ -77,11 +73,11 @@ public class ExplosenProcedure {
                // An explosion of power 15 at the impact point, then one of power 50 fifteen blocks
                // above it. Both break blocks, have no source entity, and run only where m_5776_()
                // is false.
-               _level.m_254849_((Entity)null, x, y + 0.0D, z, 15.0F, Level.ExplosionInteraction.BLOCK);
+               _level.m_254849_(null, x, y + 0.0D, z, 15.0F, Level.ExplosionInteraction.BLOCK);
             }
 
             if (world instanceof Level _level && !_level.m_5776_()) {
-               _level.m_254849_((Entity)null, x, y + 15.0D, z, 50.0F, Level.ExplosionInteraction.BLOCK);
+               _level.m_254849_(null, x, y + 15.0D, z, 50.0F, Level.ExplosionInteraction.BLOCK);
             }
 
             // The three loops have identical bodies, so only their total matters: 5 + 7 + 3 = 15
@@ -114,11 +110,11 @@ public class ExplosenProcedure {
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
                }
             }
 
@@ -148,11 +144,11 @@ public class ExplosenProcedure {
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
                }
             }
 
@@ -182,11 +178,11 @@ public class ExplosenProcedure {
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 2.0D, 1.0D, 2.0D, 0.2D);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
+                  _level.m_8767_(MeteoritModParticleTypes.SCHWIFELSTAUP.get(), x, y, z, 50, 5.0D, 1.0D, 5.0D, 0.2D);
                }
             }
 
@@ -196,22 +192,22 @@ public class ExplosenProcedure {
             // Sixteen GARRSBRANTBLOCK placements at fixed offsets, all at height y, reaching up to
             // 35 blocks out on x and 25 on z. Each one replaces whatever block is there. Flag 3
             // updates neighbours and sends the change to clients.
-            world.m_7731_(BlockPos.m_274561_(x + 20.0D, y, z), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 20.0D, y, z), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y, z + 14.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y, z - 17.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x + 16.0D, y, z - 16.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 7.0D, y, z + 18.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x + 17.0D, y, z + 19.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 15.0D, y, z - 17.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x + 35.0D, y, z), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 28.0D, y, z), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y, z + 10.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y, z - 25.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x + 19.0D, y, z - 23.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 9.0D, y, z + 15.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x + 19.0D, y, z + 20.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
-            world.m_7731_(BlockPos.m_274561_(x - 19.0D, y, z - 23.0D), ((Block)MeteoritModBlocks.GARRSBRANTBLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 20.0D, y, z), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 20.0D, y, z), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z + 14.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z - 17.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 16.0D, y, z - 16.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 7.0D, y, z + 18.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 17.0D, y, z + 19.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 15.0D, y, z - 17.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 35.0D, y, z), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 28.0D, y, z), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z + 10.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z - 25.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 19.0D, y, z - 23.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 9.0D, y, z + 15.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 19.0D, y, z + 20.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x - 19.0D, y, z - 23.0D), MeteoritModBlocks.GARRSBRANTBLOCK.get().m_49966_(), 3);
          });
          // Place the meteorite structure in the crater
          MeteoritMod.queueServerWork(5, () -> {

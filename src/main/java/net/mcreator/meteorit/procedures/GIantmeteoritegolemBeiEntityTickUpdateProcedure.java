@@ -3,7 +3,6 @@ package net.mcreator.meteorit.procedures;
 import net.mcreator.meteorit.entity.GIantmeteoritegolemEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -30,14 +29,14 @@ public class GIantmeteoritegolemBeiEntityTickUpdateProcedure {
          if (entity.getPersistentData().m_128459_("Giant meteorite golem") == 280.0D && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
             if (world instanceof Level _level && !_level.m_5776_()) {
                // An explosion of power 4 at the golem's own position that breaks blocks.
-               _level.m_254849_((Entity)null, x, y, z, 4.0F, Level.ExplosionInteraction.BLOCK);
+               _level.m_254849_(null, x, y, z, 4.0F, Level.ExplosionInteraction.BLOCK);
             }
 
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:stomp")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:stomp")), SoundSource.PLAYERS, 1.0F, 1.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:stomp")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteorit:stomp")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
                }
             }
          }

@@ -4,7 +4,6 @@ import net.mcreator.meteorit.init.MeteoritModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -17,7 +16,7 @@ public class HerzdesmeteoritentityBeiEntityTickUpdateProcedure {
          // This counter rises every tick with no other condition. If the spot 13 blocks above is
          // taken at tick 550, no golem spawns until the next cycle, 750 ticks later.
          if (entity.getPersistentData().m_128459_("Heart of the Meteorite") == 550.0D && world.m_8055_(BlockPos.m_274561_(x, y + 13.0D, z - 0.0D)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 13.0D, z - 0.0D)).m_60734_() == Blocks.f_50016_ && world instanceof ServerLevel _level) {
-            Entity entityToSpawn = ((EntityType)MeteoritModEntities.G_IANTMETEORITEGOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 13.0D, z - 0.0D), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = MeteoritModEntities.G_IANTMETEORITEGOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y + 13.0D, z - 0.0D), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
             }
