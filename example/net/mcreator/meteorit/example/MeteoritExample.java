@@ -11,6 +11,7 @@ import net.mcreator.meteorit.init.MeteoritModItems;
 import net.mcreator.meteorit.init.MeteoritModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -71,7 +72,7 @@ public class MeteoritExample {
 		AnimationController<?> controller = golem.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		System.out.println("golem animation: " + golem.animationprocedure + ", controller " + controller.getAnimationState() + " " + controller.getCurrentRawAnimation().getAnimationStages());
 		SimpleParticleType type = MeteoritModParticleTypes.SCHWIFELSTAUP.get();
-		Particle particle = ((net.minecraft.client.particle.ParticleProvider<SimpleParticleType>) ModLoader.particleProviders.providers.get(type)).m_6966_(type, new ClientLevel(), 0, 64, 0, 0, 0, 0);
+		Particle particle = ((ParticleProvider<SimpleParticleType>) ModLoader.particleProviders.providers.get(type)).m_6966_(type, new ClientLevel(), 0, 64, 0, 0, 0, 0);
 		particle.m_5989_();
 		System.out.printf("schwifelstaup particle: lifetime %d, at y %.3f after one tick%n", particle.f_107225_, particle.f_107213_);
 	}

@@ -69,10 +69,10 @@ class EntitiesTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsOwnEntityType() {
-		for (var egg : ForgeRegistries.ITEMS.getValues())
-			if (egg instanceof ForgeSpawnEggItem spawnEgg) {
+		for (var item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem spawnEgg) {
 				EntityType<?> type = spawnEgg.m_43228_(null);
-				assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg", ForgeRegistries.ITEMS.getKey(egg).m_135815_());
+				assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg", ForgeRegistries.ITEMS.getKey(item).m_135815_());
 				assertSame(type, type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG).getType());
 			}
 	}
